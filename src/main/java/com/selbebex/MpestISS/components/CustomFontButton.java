@@ -1,0 +1,61 @@
+package com.selbebex.MpestISS.components;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.support.v7.widget.AppCompatButton;
+import android.util.AttributeSet;
+
+import com.selbebex.MpestISS.R;
+
+/**
+ * Button whose typeface is picked by an integer attribute from the CustomFontTextView styleable: 1
+ * Regular, 2 Bold, 3 Light, 4 Medium.
+ */
+public class CustomFontButton extends AppCompatButton {
+    String customFont;
+
+    public CustomFontButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        style(context, attrs);
+    }
+
+    public CustomFontButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        style(context, attrs);
+    }
+
+    private void style(Context context, AttributeSet attrs) {
+//        To import attributes from the xml
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomFontTextView);
+        // Index 0 is the styleable's first attribute, read as 0 when it is not set.
+        int fontId = typedArray.getInteger(0, 0);
+        int fontResId = 0;
+
+//        To define the current font
+        switch (fontId) {
+            case 1:
+                fontResId = R.string.Font_Regular;
+                break;
+            case 2:
+                fontResId = R.string.Font_Bold;
+                break;
+            case 3:
+                fontResId = R.string.Font_Light;
+                break;
+            case 4:
+                fontResId = R.string.Font_Medium;
+                break;
+            default:
+                break;
+        }
+
+        customFont = getResources().getString(fontResId);
+
+        // A font name "X" loads assets/fonts/X.otf, so the file needs that exact name and
+        // extension.
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/"+customFont+".otf");
+        setTypeface(typeface);
+        typedArray.recycle();
+    }
+}
