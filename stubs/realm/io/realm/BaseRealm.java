@@ -38,10 +38,6 @@ public abstract class BaseRealm implements Closeable {
         return configuration.getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public RealmSchema getSchema() {
         return schema;
     }

@@ -59,10 +59,6 @@ public class OsList {
         write().add(value);
     }
 
-    public void addString(String value) {
-        write().add(value);
-    }
-
     /** Inserts a value (Long, String or null) into a value list. */
     public void insertValue(long index, Object value) {
         write().add((int) index, value instanceof Integer ? Long.valueOf((Integer) value) : value);

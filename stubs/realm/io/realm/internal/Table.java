@@ -46,10 +46,6 @@ public class Table {
         return nativePtr;
     }
 
-    public long size() {
-        return rows.size();
-    }
-
     /** The row indexes in insertion order. */
     public List<Long> getRowIndexes() {
         return new ArrayList<Long>(rows.keySet());
