@@ -69,6 +69,11 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
   // Currently selected pest type
   String str_pestType = "";
 
+  // The capture type its photos are saved and listed under, and the step its proceed opens;
+  // PhotoAfterFragment sets both.
+  String captureType = "BEFORE";
+  int nextStep = 1;
+
   // Constant
   private final int CAMERA_ACTIVITY_RESULT_CODE = 101;
   // Tag for info/error logs
@@ -159,7 +164,7 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
     // Must precede updatePhotoList: it sets str_pestType to the first pest, which is the initial
     // filter.
     updatePestType();
-    updatePhotoList("BEFORE" , str_pestType);
+    updatePhotoList(captureType , str_pestType);
     // Fills arr_remarks, which popup_selectRemarks2 indexes and marks.
     getRemarkList();
     return myFragmentView;
@@ -187,8 +192,8 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
             Log.e("TAG", "File Path: " + url); 
             // Saved under str_pestType as it is when the picker returns, so switching pest type
             // meanwhile files the photo under the new type.
-            MasterDbLists.saveImageDetails("BEFORE", str_pestType, _appPrefs.getSERVICEID().toString() , url);
-            updatePhotoList("BEFORE" , str_pestType);
+            MasterDbLists.saveImageDetails(captureType, str_pestType, _appPrefs.getSERVICEID().toString() , url);
+            updatePhotoList(captureType , str_pestType);
             photoAdapter.notifyDataSetChanged();
           }
 
@@ -221,8 +226,8 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
             String selectedPathFromPictures = FileUtils.getPath(getContext(), Uri.parse(url));
             Log.e("TAG", "File Path: " + selectedPathFromPictures);
             if(new File(selectedPathFromPictures).exists()){
-              MasterDbLists.saveImageDetails("BEFORE", str_pestType,  _appPrefs.getSERVICEID().toString(), selectedPathFromPictures);
-              updatePhotoList("BEFORE" , str_pestType);
+              MasterDbLists.saveImageDetails(captureType, str_pestType,  _appPrefs.getSERVICEID().toString(), selectedPathFromPictures);
+              updatePhotoList(captureType , str_pestType);
               photoAdapter.notifyDataSetChanged();
             }else{
               Log.e("TAG", "File Path not Found");
@@ -244,7 +249,7 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
     bn_Proceed.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        ((MyJobActivity) getActivity()).switchFragment(1);
+        ((MyJobActivity) getActivity()).switchFragment(nextStep);
       }
     });
   }
@@ -261,8 +266,8 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
       @Override
       public void onSuccess(Bitmap bitmap, String url) {
         Log.e("TAG", "File Path: " + url);
-        MasterDbLists.saveImageDetails("BEFORE", str_pestType, _appPrefs.getSERVICEID().toString() , url);
-        updatePhotoList("BEFORE" , str_pestType);
+        MasterDbLists.saveImageDetails(captureType, str_pestType, _appPrefs.getSERVICEID().toString() , url);
+        updatePhotoList(captureType , str_pestType);
         photoAdapter.notifyDataSetChanged();
 
       }
@@ -381,6 +386,7 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
       int s_id = selected.get(i);
       arr_remarks.get(s_id).setSelected(true);
     }
+    arr_SelectedList = new ArrayList<>(selected);
 
     docsDataDisplayAdapter = new DocsDataDisplayAdapter(getActivity(), arr_remarks);
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
@@ -395,7 +401,7 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
         // Saves the remark text, the remark ids that OnItemClick collected, and the "others" text
         // for this photo, then reloads the list.
         MasterDbLists.UpdatePhotoRemarks(mPosition,edt_remarks.getText().toString(),  arr_SelectedList , edt_others.getText().toString() );
-        updatePhotoList("BEFORE" , str_pestType);
+        updatePhotoList(captureType , str_pestType);
         photoAdapter.notifyDataSetChanged();
         // Unmark every remark so the next popup starts only from its own selected list.
         for (int j = 0; j < arr_remarks.size(); j++) {
@@ -439,7 +445,7 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
 
   private void handleDelete(int id) {
     MasterDbLists.DeletefromPhotos(id);
-    updatePhotoList("BEFORE" , str_pestType);
+    updatePhotoList(captureType , str_pestType);
     photoAdapter.notifyDataSetChanged();
 
   }
@@ -459,7 +465,7 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
 
      // The trimmed title becomes the filter for the list and for photos saved from now on.
      str_pestType = mPestAdapter.getItem(position).getTitle().toString().trim();
-    updatePhotoList("BEFORE" , str_pestType);
+    updatePhotoList(captureType , str_pestType);
 
   }
   private void clearOldSelection() {
@@ -542,8 +548,8 @@ private void onActivityResultOfCameraCapture(Intent data) {
 
         if (imgFile.exists()) {
             Log.e("TAG", "File Path: " + imageUri.getPath());
-            MasterDbLists.saveImageDetails("BEFORE", str_pestType, _appPrefs.getSERVICEID().toString() , imageUri.getPath());
-            updatePhotoList("BEFORE" , str_pestType);
+            MasterDbLists.saveImageDetails(captureType, str_pestType, _appPrefs.getSERVICEID().toString() , imageUri.getPath());
+            updatePhotoList(captureType , str_pestType);
             photoAdapter.notifyDataSetChanged();
 
             System.out.print("IMAGE LENGTH --:" +(int) imgFile.length());
