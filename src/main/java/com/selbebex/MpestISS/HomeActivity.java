@@ -15,6 +15,11 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        open(R.id.mySchedule_btn, com.selbebex.MpestISS.myschedule.MyScheduleActivity.class);
+        open(R.id.checkInOut_btn, com.selbebex.MpestISS.attendance.CheckInAndOutActivity.class);
+        open(R.id.adhoc_btn, com.selbebex.MpestISS.adhoc.AdhocActivity.class);
+        open(R.id.jobs_btn, com.selbebex.MpestISS.joblist.JobDetailsActivity.class);
+        open(R.id.logs_btn, com.selbebex.MpestISS.logs.LogsActivity.class);
     }
 
     /** The button buttonId opens screen. */

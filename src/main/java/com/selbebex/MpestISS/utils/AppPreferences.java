@@ -12,6 +12,7 @@ public class AppPreferences {
     private static final String KEY_SERVICEID = "SERVICEID";
     private static final String KEY_PESTS = "PESTS";
     private static final String KEY_BASE_URL = "BASE_URL";
+    private static final String KEY_USERNAME = "USERNAME";
     /** The server stand-in's address on this machine (stubs/server). */
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8765/";
 
@@ -35,6 +36,15 @@ public class AppPreferences {
 
     public void setPESTS(String pests) {
         prefs.edit().putString(KEY_PESTS, pests).apply();
+    }
+
+    /** The user's name, shown and sent by the check in/out screen. */
+    public String getUSERNAME() {
+        return prefs.getString(KEY_USERNAME, "");
+    }
+
+    public void setUSERNAME(String username) {
+        prefs.edit().putString(KEY_USERNAME, username).apply();
     }
 
     public String getBaseUrl() {
