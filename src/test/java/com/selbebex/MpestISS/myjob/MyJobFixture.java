@@ -9,9 +9,11 @@ import android.view.View;
 import com.selbebex.MpestISS.model.realm.Materials;
 import com.selbebex.MpestISS.model.realm.SettingRemarks;
 import com.selbebex.MpestISS.model.realm.jobdetails.FeedbackCaptureRmModel;
+import com.selbebex.MpestISS.model.realm.jobdetails.PaymentCaptureRmModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.PhotoRemarkRMModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.ServiceMaterialRMModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.TeamCaptureRmModel;
+import com.selbebex.MpestISS.model.realm.taskdetail.Customerdetail;
 import com.selbebex.MpestISS.model.realm.taskdetail.Datum;
 import com.selbebex.MpestISS.model.realm.taskdetail.Teamdetail;
 import com.selbebex.MpestISS.utils.AppPreferences;
@@ -29,7 +31,7 @@ public class MyJobFixture {
         Realm.getDefaultInstance().executeTransaction(r -> {
             for (Class<? extends io.realm.RealmModel> c : java.util.Arrays.asList(Datum.class, SettingRemarks.class,
                     Materials.class, PhotoRemarkRMModel.class, ServiceMaterialRMModel.class,
-                    TeamCaptureRmModel.class, FeedbackCaptureRmModel.class)) {
+                    PaymentCaptureRmModel.class, TeamCaptureRmModel.class, FeedbackCaptureRmModel.class)) {
                 r.delete(c);
             }
             Teamdetail team = new Teamdetail();
@@ -40,6 +42,12 @@ public class MyJobFixture {
             job.setServiceID("S1");
             job.setPestType(pests);
             job.setTeamdetails(new RealmList<>(team));
+            Customerdetail customer = new Customerdetail();
+            customer.setFirstName("Cy");
+            customer.setLastName("Tan");
+            customer.setEmail("cy@example.com");
+            job.setCustomerdetails(new RealmList<>(customer));
+            job.setContactPerson("Cy Tan");
             r.copyToRealm(job);
             r.createObject(SettingRemarks.class, 1).setRemark("Droppings");
             r.createObject(SettingRemarks.class, 2).setRemark("Gnaw marks");
