@@ -11,14 +11,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.selbebex.MpestISS.utils.AppPreferences;
+
+import java.net.URI;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+
+import stubserver.StubServer;
 
 /**
  * Starts the app as a launcher does: the manifest's Application, then the activity that its
@@ -26,6 +34,19 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private StubServer server;
+
+    /** The server stand-in on the app's default address, with its sample data (stubs/server). */
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer(URI.create(AppPreferences.DEFAULT_BASE_URL).getPort(), Paths.get("stubs/server/data.json"));
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void launcherIntentOpensHome() throws Exception {

@@ -1,5 +1,6 @@
 package com.selbebex.MpestISS.myjob;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.selbebex.MpestISS.R;
+import com.selbebex.MpestISS.joblist.JobDetailsActivity;
 import com.selbebex.MpestISS.adapter.TextAdapter;
 import com.selbebex.MpestISS.model.realm.jobdetails.MaterialsCapturesRmModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.PaymentCaptureRmModel;
@@ -21,6 +23,7 @@ import com.selbebex.MpestISS.model.realm.taskdetail.Customerdetail;
 import com.selbebex.MpestISS.model.realm.taskdetail.Datum;
 import com.selbebex.MpestISS.utils.AppPreferences;
 import com.selbebex.MpestISS.utils.MasterDbLists;
+import com.selbebex.MpestISS.utils.ServerSync;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +112,13 @@ public class PreviewActivity extends AppCompatActivity {
         }
 
         btn_cancel.setOnClickListener(v -> finish());
+        upload_btn.setOnClickListener(v -> ServerSync.upload(this, serviceId, ok -> {
+            if (ok) {
+                startActivity(new Intent(this, JobDetailsActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                finish();
+            }
+        }));
     }
 
     private static void add(StringBuilder row, String label, String value) {

@@ -1,20 +1,25 @@
 package com.selbebex.MpestISS.logs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.selbebex.MpestISS.R;
+import com.selbebex.MpestISS.joblist.JobDetailsActivity;
 import com.selbebex.MpestISS.model.realm.jobdetails.MaterialsCapturesRmModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.PaymentCaptureRmModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.PhotoRemarkRMModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.ServiceMaterialRMModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.ServicesCapturesRmModel;
 import com.selbebex.MpestISS.model.realm.taskdetail.Datum;
+import com.selbebex.MpestISS.myjob.PreviewActivity;
 import com.selbebex.MpestISS.server.ServerTest;
 import com.selbebex.MpestISS.utils.ApiClient;
 import com.selbebex.MpestISS.utils.AppPreferences;
@@ -24,6 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,11 +79,13 @@ public class UploadAndLogsTest extends ServerTest {
         });
     }
 
-    private boolean upload() throws Exception {
-        Boolean[] ok = {null};
-        ServerSync.upload(context, "SRV-1001", sent -> ok[0] = sent);
-        waitFor(() -> ok[0] != null);
-        return ok[0];
+    /** The job's preview, opened as the capture steps open it, uploads it. */
+    private PreviewActivity upload() {
+        new AppPreferences(context).setSERVICEID("SRV-1001");
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class,
+                new Intent(context, PreviewActivity.class)).setup().get();
+        preview.findViewById(R.id.upload_btn).performClick();
+        return preview;
     }
 
     private Datum job() {
@@ -95,7 +103,9 @@ public class UploadAndLogsTest extends ServerTest {
     public void anUploadReachesTheServerAndTheJobMovesToCompletedAndIntoTheLogs() throws Exception {
         sync();
         capture(true);
-        assertTrue(upload());
+        PreviewActivity preview = upload();
+        waitFor(preview::isFinishing);
+        assertEquals(JobDetailsActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
 
         JSONObject sent = new JSONArray(ApiClient.get(context, ServerSync.UPLOAD)).getJSONObject(0);
         assertEquals("SRV-1001", sent.getString("ServiceId"));
@@ -108,15 +118,15 @@ public class UploadAndLogsTest extends ServerTest {
         assertEquals(ServerSync.COMPLETED, job().getStatus());
         assertEquals(ServerSync.UPLOADED, job().getUploadStatus());
 
-        LogPreviewActivity preview = openLog();
-        assertEquals(Collections.singletonList("BEFORE remarks"), texts(preview.rv_photoBefore, R.id.detail_txt));
-        assertEquals(Collections.singletonList("AFTER remarks"), texts(preview.rv_photoAfter, R.id.detail_txt));
-        assertNotNull(((ImageView) preview.rv_photoBefore.getChildAt(0).findViewById(R.id.photo_img)).getDrawable());
-        assertEquals(View.GONE, preview.no_photobefore.getVisibility());
-        assertEquals(View.GONE, preview.no_photoafter.getVisibility());
-        assertEquals(Collections.singletonList("Species: Aedes, Density: High"), texts(preview.rv_services, R.id.detail_txt));
-        assertEquals(Collections.singletonList("Larvicide"), texts(preview.rv_materials, R.id.title_txt));
-        assertEquals("Total payment: 120", preview.totalPayment_txt.getText().toString());
+        LogPreviewActivity log = openLog();
+        assertEquals(Collections.singletonList("BEFORE remarks"), texts(log.rv_photoBefore, R.id.detail_txt));
+        assertEquals(Collections.singletonList("AFTER remarks"), texts(log.rv_photoAfter, R.id.detail_txt));
+        assertNotNull(((ImageView) log.rv_photoBefore.getChildAt(0).findViewById(R.id.photo_img)).getDrawable());
+        assertEquals(View.GONE, log.no_photobefore.getVisibility());
+        assertEquals(View.GONE, log.no_photoafter.getVisibility());
+        assertEquals(Collections.singletonList("Species: Aedes, Density: High"), texts(log.rv_services, R.id.detail_txt));
+        assertEquals(Collections.singletonList("Larvicide"), texts(log.rv_materials, R.id.title_txt));
+        assertEquals("Total payment: 120", log.totalPayment_txt.getText().toString());
     }
 
     @Test
@@ -126,16 +136,17 @@ public class UploadAndLogsTest extends ServerTest {
         AppPreferences prefs = new AppPreferences(context);
         String serverUrl = prefs.getBaseUrl();
         prefs.setBaseUrl("http://127.0.0.1:1/");
-        assertEquals(false, upload());
+        PreviewActivity preview = upload();
+        waitFor(() -> ServerSync.UPLOAD_FAILED.equals(job().getUploadStatus()));
+        assertFalse(preview.isFinishing());
         assertEquals(context.getString(R.string.upload_failed), ShadowToast.getTextOfLatestToast());
-        assertEquals(ServerSync.UPLOAD_FAILED, job().getUploadStatus());
         assertEquals(ServerSync.SCHEDULED, job().getStatus());
 
-        LogPreviewActivity preview = openLog();
-        assertEquals(View.VISIBLE, preview.no_photoafter.getVisibility());
+        LogPreviewActivity log = openLog();
+        assertEquals(View.VISIBLE, log.no_photoafter.getVisibility());
         prefs.setBaseUrl(serverUrl);
-        preview.upload_btn.performClick();
-        waitFor(preview::isFinishing);
+        log.upload_btn.performClick();
+        waitFor(log::isFinishing);
         assertEquals(ServerSync.COMPLETED, job().getStatus());
         assertEquals(1, new JSONArray(ApiClient.get(context, ServerSync.UPLOAD)).length());
     }
