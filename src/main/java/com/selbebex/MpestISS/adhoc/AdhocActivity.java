@@ -2,7 +2,6 @@ package com.selbebex.MpestISS.adhoc;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -106,11 +105,7 @@ public class AdhocActivity extends AppCompatActivity {
     }
 
     private void showLocation() {
-        Location location = Locations.lastKnown(this);
-        if (location != null) {
-            txt_latitube.setText(String.valueOf(location.getLatitude()));
-            txt_longitube.setText(String.valueOf(location.getLongitude()));
-        }
+        Locations.show(this, txt_latitube, txt_longitube);
     }
 
     @Override

@@ -50,11 +50,7 @@ public class CheckInAndOutActivity extends AppCompatActivity {
     }
 
     private void showLocation() {
-        location = Locations.lastKnown(this);
-        if (location != null) {
-            txt_latitube.setText(String.valueOf(location.getLatitude()));
-            txt_longitube.setText(String.valueOf(location.getLongitude()));
-        }
+        location = Locations.show(this, txt_latitube, txt_longitube);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.ActivityCompat;
+import android.widget.TextView;
 
 /** The device's last known location, for the check in/out and adhoc screens. */
 public class Locations {
@@ -24,5 +25,15 @@ public class Locations {
         LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         Location location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+    }
+
+    /** Shows lastKnown's latitude and longitude, where there is one, and returns it. */
+    public static Location show(Activity activity, TextView latitude, TextView longitude) {
+        Location location = lastKnown(activity);
+        if (location != null) {
+            latitude.setText(String.valueOf(location.getLatitude()));
+            longitude.setText(String.valueOf(location.getLongitude()));
+        }
+        return location;
     }
 }
