@@ -37,6 +37,13 @@ public class MultiSelectionSpinner extends AppCompatSpinner {
         checked = new boolean[this.items.length];
     }
 
+    /** Checks the items among the given ones, unchecks the rest. */
+    public void setSelection(List<String> selection) {
+        for (int i = 0; i < items.length; i++) {
+            checked[i] = selection.contains(items[i]);
+        }
+    }
+
     public void setListener(OnMultipleItemsSelectedListener listener) {
         this.listener = listener;
     }

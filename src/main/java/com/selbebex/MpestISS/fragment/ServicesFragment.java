@@ -24,6 +24,8 @@ import com.selbebex.MpestISS.adapter.FragmentLifecycle;
 import com.selbebex.MpestISS.adapter.PestAdapter;
 import com.selbebex.MpestISS.components.MultiSelectionSpinner;
 import com.selbebex.MpestISS.model.PestModel;
+import com.selbebex.MpestISS.model.realm.jobdetails.MaterialsCapturesRmModel;
+import com.selbebex.MpestISS.model.realm.jobdetails.ServiceMaterialRMModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.ServicesCapturesRmModel;
 import com.selbebex.MpestISS.myjob.MyJobActivity;
 import com.selbebex.MpestISS.utils.AppPreferences;
@@ -81,12 +83,12 @@ public class ServicesFragment extends Fragment implements FragmentLifecycle, Pes
     materialsSpinner = new MultiSelectionSpinner(getContext());
     materialsSpinner.setListener(this);
     edt_services.setOnClickListener(v -> materialsSpinner.performClick());
-    showForm(arr_pest_list.get(0).getTitle().trim());
-
     radioMisting.setOnCheckedChangeListener((group, id) ->
             lnr_misting.setVisibility(id == R.id.rbn_mistingNo ? View.VISIBLE : View.GONE));
     radiomisting_ifNo.setOnCheckedChangeListener((group, id) ->
             lnr_misting_other.setVisibility(id == R.id.rbn_others ? View.VISIBLE : View.GONE));
+    showForm(arr_pest_list.get(0).getTitle().trim());
+
     btn_save.setOnClickListener(v -> save());
     bn_Proceed.setOnClickListener(v -> ((MyJobActivity) getActivity()).switchFragment(2));
     return view;
@@ -97,15 +99,50 @@ public class ServicesFragment extends Fragment implements FragmentLifecycle, Pes
             getResources().getStringArray(array)));
   }
 
-  /** Shows the part of the form for the pest type, with no materials chosen yet. */
+  /** Shows the part of the form for the pest type, filled with what is saved for the job and pest type. */
   private void showForm(String pestType) {
     str_pestType = pestType;
     String type = pestType.toLowerCase();
     lnr_birds.setVisibility(type.contains("bird") ? View.VISIBLE : View.GONE);
     lnr_Rodent.setVisibility(type.contains("rodent") ? View.VISIBLE : View.GONE);
     lnr_mosquito.setVisibility(type.contains("mosquito") ? View.VISIBLE : View.GONE);
+    ServiceMaterialRMModel saved = MasterDbLists.getServiceMaterial(_appPrefs.getSERVICEID(), pestType);
+    ServicesCapturesRmModel capture = saved == null ? new ServicesCapturesRmModel() : saved.getServcieCaptures().get(0);
+    edt_others.setText(saved == null ? "" : saved.getOthers());
+    edt_noculles.setText(capture.getNoCulls());
+    edt_noBorrows.setText(capture.getNoBorrows());
+    edt_nodead.setText(capture.getNoDead());
+    check(radioBreeding, capture.getBreeding());
+    check(radioSpecies, capture.getSpeices());
+    spnr_habitat.setText(capture.getHabitat(), false);
+    spnr_instar.setText(capture.getInstar(), false);
+    edt_density.setText(capture.getDensity());
+    spnr_reason.setText(capture.getReason(), false);
+    spnr_Action.setText(capture.getAction(), false);
+    spnr_recommendation.setText(capture.getRecommendation(), false);
+    check(radioMisting, capture.getMistingCarriedOut());
+    check(radiomisting_ifNo, capture.getMistingCarriedIFNo());
+    edt_misting_others.setText(capture.getMistingCarriedOthers());
+    List<String> chosen = new ArrayList<>();
+    if (saved != null) {
+      for (MaterialsCapturesRmModel material : saved.getMaterialsCaptures()) {
+        chosen.add(material.getMaterialName());
+      }
+    }
     materialsSpinner.setItems(MasterDbLists.MaterialsList());
-    selectedStrings(new ArrayList<>());
+    materialsSpinner.setSelection(chosen);
+    selectedStrings(chosen);
+  }
+
+  /** Checks the group's button that reads the value, or none. */
+  private static void check(RadioGroup group, String value) {
+    group.clearCheck();
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View button = group.getChildAt(i);
+      if (button instanceof RadioButton && text((RadioButton) button).equals(value)) {
+        group.check(button.getId());
+      }
+    }
   }
 
   private static String text(TextView view) {

@@ -85,16 +85,17 @@ public class LogPreviewActivity extends AppCompatActivity {
         Types_txt.setText(getString(R.string.job_types, log.getTypes()));
 
         List<String[]> services = new ArrayList<>();
-        List<LogMaterialsCapturesRmModel> materials = new ArrayList<>();
+        List<String[]> materials = new ArrayList<>();
         for (LogServiceMaterialRMModel sm : realm.where(LogServiceMaterialRMModel.class).equalTo("ServiceID", serviceId).findAll()) {
             for (LogServicesCapturesRmModel service : sm.getServcieCaptures()) {
                 services.add(new String[]{sm.getPestType(), summary(service)});
             }
-            materials.addAll(sm.getMaterialsCaptures());
+            for (LogMaterialsCapturesRmModel material : sm.getMaterialsCaptures()) {
+                materials.add(new String[]{sm.getPestType(), material.getMaterialName()});
+            }
         }
         list(rv_services, services, (row, service) -> text(row, service[0], service[1]));
-        list(rv_materials, materials, (row, material) ->
-                text(row, material.getMaterialName(), getString(R.string.job_material, material.getQuantity(), material.getUnit())));
+        list(rv_materials, materials, (row, material) -> text(row, material[0], material[1]));
         photos(serviceId, "BEFORE", rv_photoBefore, no_photobefore);
         photos(serviceId, "AFTER", rv_photoAfter, no_photoafter);
 

@@ -19,7 +19,6 @@ import com.selbebex.MpestISS.model.realm.jobdetails.PaymentCaptureRmModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.ServiceMaterialRMModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.ServicesCapturesRmModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.TeamCaptureRmModel;
-import com.selbebex.MpestISS.model.realm.taskdetail.Customerdetail;
 import com.selbebex.MpestISS.model.realm.taskdetail.Datum;
 import com.selbebex.MpestISS.utils.AppPreferences;
 import com.selbebex.MpestISS.utils.MasterDbLists;
@@ -54,10 +53,7 @@ public class PreviewActivity extends AppCompatActivity {
         if (!job.getTeamdetails().isEmpty()) {
             tv_team.setText(job.getTeamdetails().get(0).getTeamName());
         }
-        if (!job.getCustomerdetails().isEmpty()) {
-            Customerdetail customer = job.getCustomerdetails().get(0);
-            tv_customer_name.setText(customer.getFirstName() + " " + customer.getLastName());
-        }
+        tv_customer_name.setText(job.getCustomer());
         tv_scheduled_date.setText(job.getServiceOn());
         tv_scheduled_start_time.setText(job.getStartsat());
         tv_scheduled_end_time.setText(job.getEndsat());

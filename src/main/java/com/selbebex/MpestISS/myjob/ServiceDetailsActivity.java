@@ -47,16 +47,18 @@ public class ServiceDetailsActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         realm = Realm.getDefaultInstance();
         job = realm.where(Datum.class).equalTo("ServiceID", getIntent().getStringExtra(EXTRA_SERVICE_ID)).findFirst();
-        Teamdetail team = job.getTeamdetails().get(0);
         tv_serviceId.setText(getString(R.string.job_service_id, job.getServiceID()));
         tv_work_orderno.setText(getString(R.string.job_work_order, job.getJobsOrders()));
         tv_contract_no.setText(getString(R.string.job_contract_no, job.getContractOrder()));
-        tv_team.setText(getString(R.string.job_team, team.getTeamName()));
         tv_customer_name.setText(getString(R.string.job_customer, job.getCustomer()));
         tv_scheduled_date.setText(getString(R.string.job_scheduled_date, ServerSync.date(job.getStartsat())));
         tv_scheduled_start_time.setText(getString(R.string.job_start_time, ServerSync.time(job.getStartsat())));
         tv_scheduled_end_time.setText(getString(R.string.job_end_time, ServerSync.time(job.getEndsat())));
-        tv_team_members.setText(getString(R.string.job_team_members, team.getTeamMembers()));
+        if (!job.getTeamdetails().isEmpty()) {
+            Teamdetail team = job.getTeamdetails().get(0);
+            tv_team.setText(getString(R.string.job_team, team.getTeamName()));
+            tv_team_members.setText(getString(R.string.job_team_members, team.getTeamMembers()));
+        }
         tv_pest_type.setText(getString(R.string.job_pest_type, job.getPestType()));
         tv_location.setText(getString(R.string.job_location, job.getLocation()));
         Types_txt.setText(getString(R.string.job_types, job.getTypes()));

@@ -101,8 +101,7 @@ public class MasterDbLists {
     public static void saveServiceMaterial(String serviceId, String pestType, ServicesCapturesRmModel capture,
                                            List<String> materials, String others) {
         Realm realm = Realm.getDefaultInstance();
-        ServiceMaterialRMModel old = realm.where(ServiceMaterialRMModel.class)
-                .equalTo("ServiceID", serviceId).equalTo("PestType", pestType).findFirst();
+        ServiceMaterialRMModel old = getServiceMaterial(serviceId, pestType);
         ServiceMaterialRMModel service = new ServiceMaterialRMModel();
         service.setId(old != null ? old.getId() : nextId(realm, ServiceMaterialRMModel.class));
         service.setServiceID(serviceId);
@@ -118,6 +117,11 @@ public class MasterDbLists {
         }
         service.setMaterialsCaptures(rows);
         save(service);
+    }
+
+    public static ServiceMaterialRMModel getServiceMaterial(String serviceId, String pestType) {
+        return Realm.getDefaultInstance().where(ServiceMaterialRMModel.class)
+                .equalTo("ServiceID", serviceId).equalTo("PestType", pestType).findFirst();
     }
 
     public static List<ServiceMaterialRMModel> getServiceMaterials(String serviceId) {

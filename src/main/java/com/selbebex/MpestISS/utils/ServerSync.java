@@ -159,8 +159,10 @@ public class ServerSync {
         log.setJobPerformedBy(job.getAssignedTo());
         log.setPestType(job.getPestType());
         log.setTypes(job.getTypes());
-        log.setTeam(job.getTeamdetails().get(0).getTeamName());
-        log.setTeamMember(job.getTeamdetails().get(0).getTeamMembers());
+        if (!job.getTeamdetails().isEmpty()) {
+            log.setTeam(job.getTeamdetails().get(0).getTeamName());
+            log.setTeamMember(job.getTeamdetails().get(0).getTeamMembers());
+        }
         copy(r, PhotoRemarkRMModel.class, "ServiceID", serviceId, LogPhotoRemarkRMModel.class);
         copy(r, ServiceMaterialRMModel.class, "ServiceID", serviceId, LogServiceMaterialRMModel.class);
         copy(r, TeamCaptureRmModel.class, "ServiceId", serviceId, LogTeamCaptureRmModel.class);

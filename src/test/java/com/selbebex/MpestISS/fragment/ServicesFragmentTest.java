@@ -66,6 +66,16 @@ public class ServicesFragmentTest {
         assertTrue(activity.findViewById(R.id.lnr_Rodent).isShown());
         assertEquals(View.GONE, activity.findViewById(R.id.lnr_mosquito).getVisibility());
         assertEquals("", ((EditText) activity.findViewById(R.id.materials_input)).getText().toString());
+        ((EditText) activity.findViewById(R.id.input_others)).setText("Holes");
+
+        row((RecyclerView) activity.findViewById(R.id.pests_rv), 0).performClick();
+        assertEquals("Larvicide, Bait  Drain Windy", ((EditText) activity.findViewById(R.id.materials_input)).getText() + " "
+                + ((EditText) activity.findViewById(R.id.input_others)).getText() + " " + habitat.getText() + " "
+                + ((EditText) activity.findViewById(R.id.input_misting_others)).getText());
+        assertTrue(activity.findViewById(R.id.input_misting_others).isShown());
+        activity.findViewById(R.id.save_btn).performClick();
+        saved = Realm.getDefaultInstance().where(ServiceMaterialRMModel.class).equalTo("PestType", "Mosquito").findFirst();
+        assertEquals("Yes 2 ", saved.getServcieCaptures().get(0).getBreeding() + " " + saved.getMaterialsCaptures().size() + " " + saved.getOthers());
         activity.findViewById(R.id.proceed_btn).performClick();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PhotoAfterFragment);
     }

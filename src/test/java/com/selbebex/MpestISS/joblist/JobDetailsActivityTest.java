@@ -19,6 +19,7 @@ import com.selbebex.MpestISS.utils.ServerSync;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -78,5 +79,10 @@ public class JobDetailsActivityTest extends ServerTest {
         jobs.inProgress_tab.performClick();
         assertEquals(Arrays.asList("Green Leaf Cafe", "Harbour Flats"), texts(jobs.mRecyclerView, R.id.title_txt));
         assertFalse(Realm.getDefaultInstance().where(Datum.class).equalTo("Status", ServerSync.SCHEDULED).count() > 0);
+
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(Datum.class).equalTo("ServiceID", "SRV-1001").findFirst().getTeamdetails().clear());
+        details = Robolectric.buildActivity(ServiceDetailsActivity.class, new Intent(context, ServiceDetailsActivity.class)
+                .putExtra(ServiceDetailsActivity.EXTRA_SERVICE_ID, "SRV-1001")).setup().get();
+        assertEquals("", ((TextView) details.findViewById(R.id.team_members_txt)).getText().toString());
     }
 }

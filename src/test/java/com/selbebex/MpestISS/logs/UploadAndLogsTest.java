@@ -64,8 +64,6 @@ public class UploadAndLogsTest extends ServerTest {
             service.setDensity("High");
             MaterialsCapturesRmModel material = new MaterialsCapturesRmModel();
             material.setMaterialName("Larvicide");
-            material.setQuantity("2");
-            material.setUnit("kg");
             ServiceMaterialRMModel sm = new ServiceMaterialRMModel();
             sm.setServiceID("SRV-1001");
             sm.setPestType("Mosquito");
@@ -125,7 +123,8 @@ public class UploadAndLogsTest extends ServerTest {
         assertEquals(View.GONE, log.no_photobefore.getVisibility());
         assertEquals(View.GONE, log.no_photoafter.getVisibility());
         assertEquals(Collections.singletonList("Species: Aedes, Density: High"), texts(log.rv_services, R.id.detail_txt));
-        assertEquals(Collections.singletonList("Larvicide"), texts(log.rv_materials, R.id.title_txt));
+        assertEquals(Collections.singletonList("Larvicide"), texts(log.rv_materials, R.id.detail_txt));
+        assertEquals(Collections.singletonList("Mosquito"), texts(log.rv_materials, R.id.title_txt));
         assertEquals("Total payment: 120", log.totalPayment_txt.getText().toString());
     }
 
@@ -133,6 +132,7 @@ public class UploadAndLogsTest extends ServerTest {
     public void aFailedUploadKeepsTheLogToSendAgain() throws Exception {
         sync();
         capture(false);
+        Realm.getDefaultInstance().executeTransaction(r -> job().getTeamdetails().clear());
         AppPreferences prefs = new AppPreferences(context);
         String serverUrl = prefs.getBaseUrl();
         prefs.setBaseUrl("http://127.0.0.1:1/");

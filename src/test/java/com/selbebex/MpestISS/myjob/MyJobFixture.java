@@ -43,11 +43,10 @@ public class MyJobFixture {
             job.setPestType(pests);
             job.setTeamdetails(new RealmList<>(team));
             Customerdetail customer = new Customerdetail();
-            customer.setFirstName("Cy");
-            customer.setLastName("Tan");
             customer.setEmail("cy@example.com");
             job.setCustomerdetails(new RealmList<>(customer));
             job.setContactPerson("Cy Tan");
+            job.setCustomer("Tan Trading");
             r.copyToRealm(job);
             r.createObject(SettingRemarks.class, 1).setRemark("Droppings");
             r.createObject(SettingRemarks.class, 2).setRemark("Gnaw marks");

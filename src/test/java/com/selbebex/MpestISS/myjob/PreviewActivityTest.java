@@ -78,7 +78,7 @@ public class PreviewActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), next.getComponent().getClassName());
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, next).setup().get();
-        assertEquals("S1 Team A Cy Tan Ann Lee Ong Cash", text(preview, R.id.serviceId_txt) + " " + text(preview, R.id.team_txt) + " "
+        assertEquals("S1 Team A Tan Trading Ann Lee Ong Cash", text(preview, R.id.serviceId_txt) + " " + text(preview, R.id.team_txt) + " "
                 + text(preview, R.id.customer_name_txt) + " " + text(preview, R.id.team_members_txt) + " "
                 + text(preview, R.id.performedBy_txt) + " " + text(preview, R.id.payment_txt));
         assertEquals("Mosquito\nHabitat: Drain", ((TextView) row((RecyclerView) preview.findViewById(R.id.rv_services), 0)).getText().toString());
