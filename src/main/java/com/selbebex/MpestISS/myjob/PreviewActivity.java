@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.selbebex.MpestISS.R;
 import com.selbebex.MpestISS.joblist.JobDetailsActivity;
-import com.selbebex.MpestISS.adapter.TextAdapter;
+import com.selbebex.MpestISS.joblist.RowAdapter;
 import com.selbebex.MpestISS.model.realm.jobdetails.MaterialsCapturesRmModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.PaymentCaptureRmModel;
 import com.selbebex.MpestISS.model.realm.jobdetails.ServiceMaterialRMModel;
@@ -93,10 +93,11 @@ public class PreviewActivity extends AppCompatActivity {
                 materials.add(service.getPestType() + ": " + material.getMaterialName());
             }
         }
+        RowAdapter.Binder<String> line = (row, text) -> ((TextView) row).setText(text);
         rv_services.setLayoutManager(new LinearLayoutManager(this));
-        rv_services.setAdapter(new TextAdapter(services));
+        rv_services.setAdapter(new RowAdapter<>(services, R.layout.row_text, line));
         rv_materials.setLayoutManager(new LinearLayoutManager(this));
-        rv_materials.setAdapter(new TextAdapter(materials));
+        rv_materials.setAdapter(new RowAdapter<>(materials, R.layout.row_text, line));
 
         PaymentCaptureRmModel payment = MasterDbLists.getPayment(serviceId);
         if (payment != null) {
