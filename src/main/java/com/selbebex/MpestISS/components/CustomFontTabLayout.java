@@ -37,10 +37,10 @@ public class CustomFontTabLayout extends TabLayout {
     }
 
     @Override
-    public void addTab(Tab tab) {
-        // The tab's view exists only after super.addTab, so the font can be applied only
-        // afterwards.
-        super.addTab(tab);
+    public void addTab(Tab tab, int position, boolean setSelected) {
+        // Every other addTab ends here. The tab's view exists only after super.addTab, so the font
+        // can be applied only afterwards.
+        super.addTab(tab, position, setSelected);
 
         // Child 0 is taken as the strip holding the tab views, indexed by tab position.
         ViewGroup mainView = (ViewGroup) getChildAt(0);

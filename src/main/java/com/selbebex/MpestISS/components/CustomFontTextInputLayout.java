@@ -28,9 +28,10 @@ public class CustomFontTextInputLayout extends TextInputLayout {
     private void style(Context context, AttributeSet attrs) {
 //        To import attributes from the xml
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomFontTextView);
-        // Index 0 is the styleable's first attribute, read as 0 when it is not set.
+        // Index 0 is the styleable's first attribute, read as 0 when it is not set; 0 or any value
+        // outside 1 to 4 keeps the Regular font.
         int fontId = typedArray.getInteger(0, 0);
-        int fontResId = 0;
+        int fontResId = R.string.Font_Regular;
 
 //        To define the current font
         switch (fontId) {

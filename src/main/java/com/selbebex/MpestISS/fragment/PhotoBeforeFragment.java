@@ -381,7 +381,11 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
 
     edt_remarks.setText("" +remarks);
 
-    // arr_remarks is shared by every popup, so these marks persist until OK clears them.
+    // arr_remarks is shared by every popup: a popup closed without OK leaves its marks, so
+    // unmark them first.
+    for (RemarskModel model : arr_remarks) {
+      model.setSelected(false);
+    }
     for (int i = 0;i < selected.size();i++){
       int s_id = selected.get(i);
       arr_remarks.get(s_id).setSelected(true);

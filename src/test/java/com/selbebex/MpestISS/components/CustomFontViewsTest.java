@@ -36,4 +36,14 @@ public class CustomFontViewsTest {
         assertEquals("fonts/Avenir-Light.otf", fontFile(new CustomFontEditText(activity, font(3))));
         assertEquals("fonts/Avenir-Medium.otf", fontFile(new CustomFontCheckBox(activity, font(4))));
     }
+
+    @Test
+    public void viewsWithoutAFontOrWithAnUnknownOneTakeTheRegularFont() {
+        AttributeSet none = Robolectric.buildAttributeSet().build();
+        assertEquals("fonts/Avenir-Roman.otf", fontFile(new CustomFontTextView(activity, none)));
+        assertEquals("fonts/Avenir-Roman.otf", fontFile(new CustomFontButton(activity, font(5))));
+        assertEquals("fonts/Avenir-Roman.otf", fontFile(new CustomFontEditText(activity, none)));
+        assertEquals("fonts/Avenir-Roman.otf", fontFile(new CustomFontCheckBox(activity, none)));
+        new CustomFontTextInputLayout(activity, none);
+    }
 }

@@ -76,6 +76,34 @@ public class PhotoBeforeFragmentTest {
     }
 
     @Test
+    public void remarksPopupKeepsThePhotosRemarksAndForgetsAClosedOnesMarks() {
+        MyJobActivity activity = open("Rodent");
+        MasterDbLists.saveImageDetails("BEFORE", "Rodent", "S1", "/a.jpg");
+        PhotoRemarkRMModel photo = Realm.getDefaultInstance().where(PhotoRemarkRMModel.class).findFirst();
+        MasterDbLists.UpdatePhotoRemarks(photo.getId(), "Gnaw marks", Arrays.asList(1), "");
+        row((RecyclerView) activity.findViewById(R.id.pests_rv), 0).performClick();
+
+        // OK with no tap keeps the photo's remark.
+        RecyclerView list = activity.findViewById(R.id.photoRemark_rv);
+        row(list, 0).findViewById(R.id.remarks_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        photo = Realm.getDefaultInstance().where(PhotoRemarkRMModel.class).findFirst();
+        assertEquals("Gnaw marks " + Arrays.asList(1), photo.getRemarks() + " " + photo.getSelectedPositions());
+
+        // A remark marked in a popup closed without OK is not marked in the next one.
+        row(list, 0).findViewById(R.id.remarks_btn).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        row((RecyclerView) popup.findViewById(R.id.recyclerview), 0).performClick();
+        popup.findViewById(R.id.close_img).performClick();
+        row(list, 0).findViewById(R.id.remarks_btn).performClick();
+        popup = ShadowDialog.getLatestDialog();
+        row((RecyclerView) popup.findViewById(R.id.recyclerview), 1).performClick();
+        popup.findViewById(R.id.ok_btn).performClick();
+        photo = Realm.getDefaultInstance().where(PhotoRemarkRMModel.class).findFirst();
+        assertEquals(" []", photo.getRemarks() + " " + photo.getSelectedPositions());
+    }
+
+    @Test
     public void pestTypeFiltersTheListAndAfterPhotosHaveTheirOwnStep() {
         MyJobActivity activity = open("Rodent,Mosquito");
         MasterDbLists.saveImageDetails("BEFORE", "Mosquito", "S1", "/a.jpg");
