@@ -181,9 +181,8 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
         // The menu is open when one of its buttons is tapped, so this closes it, animated, before
         // the picker opens.
         fab_menu.toggle(true);
-        // 900: take photo with the camera
         Retropicker.Builder builder = new Retropicker.Builder(getActivity())
-                .setTypeAction(900)
+                .setTypeAction(Retropicker.CAMERA)
                 .checkPermission(true);
 
         builder.enquee(new CallbackPicker() {
@@ -213,9 +212,8 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
       @Override
       public void onClick(View v) {
         fab_menu.toggle(true);
-        // 901: pick an image from the gallery
         Retropicker.Builder builder = new Retropicker.Builder(getActivity())
-                .setTypeAction(901)
+                .setTypeAction(Retropicker.GALLERY)
                 .checkPermission(true);
 
         builder.enquee(new CallbackPicker() {
@@ -259,7 +257,7 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
   private void launchCamera() {
     // Unlike the FAB handlers, this picker does not check permissions itself.
     Retropicker.Builder builder = new Retropicker.Builder(getActivity())
-            .setTypeAction(900)
+            .setTypeAction(Retropicker.CAMERA)
             .checkPermission(false);
 
     builder.enquee(new CallbackPicker() {
@@ -365,7 +363,7 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
     alertDialog = alertDialogBuilder.create();
     alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-    CircleImageView closeButton = (CircleImageView) subView.findViewById(R.id.close_img);
+    CircleImageView closeButton = subView.findViewById(R.id.close_img);
     closeButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -373,10 +371,10 @@ public class PhotoBeforeFragment extends Fragment implements FragmentLifecycle ,
       }
     });
 
-    Button bn_ok = (Button) subView.findViewById(R.id.ok_btn);
-    edt_remarks = (EditText) subView.findViewById(R.id.input_remarks);
-    RecyclerView recyclerView = (RecyclerView) subView.findViewById(R.id.recyclerview);
-    final EditText edt_others = ((EditText) subView.findViewById(R.id.input_others));
+    Button bn_ok = subView.findViewById(R.id.ok_btn);
+    edt_remarks = subView.findViewById(R.id.input_remarks);
+    RecyclerView recyclerView = subView.findViewById(R.id.recyclerview);
+    final EditText edt_others = subView.findViewById(R.id.input_others);
     edt_others.setText(""+others);
 
     edt_remarks.setText("" +remarks);
