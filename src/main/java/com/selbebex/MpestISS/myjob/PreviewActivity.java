@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * The job of AppPreferences' service id with what was captured for it: services, materials, team
- * and payment. upload_btn sends it (joined by the upload issue).
+ * and payment. upload_btn sends it.
  */
 public class PreviewActivity extends AppCompatActivity {
 
