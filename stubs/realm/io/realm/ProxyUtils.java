@@ -24,7 +24,7 @@ final class ProxyUtils {
         }
         JSONArray array = json.getJSONArray(fieldName);
         for (int i = 0; i < array.length(); i++) {
-            Object value = null;
+            Object value;
             if (array.isNull(i)) {
                 value = null;
             } else if (realmList.clazz == Integer.class) {

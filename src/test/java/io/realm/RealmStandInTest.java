@@ -62,12 +62,12 @@ public class RealmStandInTest {
         return datum;
     }
 
-    private static ServiceMaterialRMModel material(String remarks, int serviceId, String species, Integer... positions) {
+    private static ServiceMaterialRMModel material(String remarks, int captureId, String species, Integer... positions) {
         ServiceMaterialRMModel model = new ServiceMaterialRMModel();
         model.setId(7);
         model.setSM_remarks(remarks);
         ServicesCapturesRmModel capture = new ServicesCapturesRmModel();
-        capture.setId(serviceId);
+        capture.setId(captureId);
         capture.setSpeices(species);
         model.setServcieCaptures(new RealmList<ServicesCapturesRmModel>(capture));
         MaterialsCapturesRmModel used = new MaterialsCapturesRmModel();

@@ -182,7 +182,7 @@ public class RealmProxyProcessor extends AbstractProcessor {
 
     /**
      * Appends a line for a field after replacing %f name, %T type, %K row setter kind, %C cast,
-     * %X linked model, %Y its proxy, %E list element type, %R schema type, %N nullable.
+     * %X linked model, %Y its proxy, %E list element type, %R schema type, %S linked model's simple name.
      */
     private void w(String line, Field f) {
         String kind = f.kind == Kind.STRING ? "String" : f.kind == Kind.LONG ? "Long" : "Boolean";
@@ -465,7 +465,7 @@ public class RealmProxyProcessor extends AbstractProcessor {
         return pk.kind == Kind.STRING ? "json.getString(\"" + pk.name + "\")" : pk.cast + " json.getLong(\"" + pk.name + "\")";
     }
 
-    /** Lines that make obj a proxy over the row at rowIndex (an existing row being updated). */
+    /** Lines that make variable a proxy over the row at rowIndex (an existing row being updated). */
     private void bindExistingRow(String variable) {
         w("                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();");
         w("                try {");
