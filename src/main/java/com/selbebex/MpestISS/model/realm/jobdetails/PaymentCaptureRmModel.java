@@ -104,8 +104,8 @@ public class PaymentCaptureRmModel extends RealmObject
         return realmGet$SOR();
     }
 
-    public void setSOR(String sOR) {
-        realmSet$SOR(sOR);
+    public void setSOR(String sor) {
+        realmSet$SOR(sor);
     }
     /**
      * The getter drops the "Is" prefix of the stored field IsFollowUp. It returns null if null was
@@ -212,8 +212,8 @@ public class PaymentCaptureRmModel extends RealmObject
     }
 
     @Override
-    public void realmSet$SOR(String sOR) {
-        SOR = sOR;
+    public void realmSet$SOR(String sor) {
+        SOR = sor;
     }
 
     @Override

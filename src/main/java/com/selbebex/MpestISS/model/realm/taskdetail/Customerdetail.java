@@ -52,14 +52,14 @@ public class Customerdetail extends RealmObject
      private String FixedTeamdata;
      private String InvoiceEmail;
      private String InvoiceCC;
-     private java.lang.String CreatedBy;
-     private java.lang.String createdDate;
-     private java.lang.String State;
+     private String CreatedBy;
+     private String createdDate;
+     private String State;
      /**
       * A Boolean rather than a boolean, so "not sent" (null) stays distinct from false. Callers
       * unboxing getActive() must check for null first.
       */
-     private java.lang.Boolean IsActive;
+     private Boolean IsActive;
 
     /**
      * When this instance is a Realm proxy subclass, its object context is injected before any
@@ -516,7 +516,7 @@ realmSet$__v(__v);
     }
 
     @Override
-    public java.lang.Boolean realmGet$IsActive() {
+    public Boolean realmGet$IsActive() {
         return IsActive;
     }
 
@@ -537,7 +537,7 @@ realmSet$__v(__v);
 
     /**
      * MultipleJobs is declared near the end of the class but is a persisted field like the rest.
-     * Its accessors sit apart from the others, after the realmSet$ block.
+     * Its get and set accessors sit apart from the others, after the realmSet$ block.
      */
     @Override
     public Boolean realmGet$MultipleJobs() {
@@ -730,7 +730,7 @@ realmSet$__v(__v);
     }
 
     @Override
-    public void realmSet$IsActive(java.lang.Boolean IsActive) {
+    public void realmSet$IsActive(Boolean IsActive) {
         this.IsActive = IsActive;
     }
 
@@ -830,7 +830,7 @@ realmSet$__v(__v);
      * spelling.
      */
     @Override
-    public void realmSet$createdDate(java.lang.String createdDate) {
+    public void realmSet$createdDate(String createdDate) {
         this.createdDate = createdDate;
     }
 
